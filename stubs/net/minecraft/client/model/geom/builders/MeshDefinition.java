@@ -1,0 +1,12 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(new HashMap<>());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<T, ?> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return layers.get(layer).get().m_171564_();
+		}
+	}
+}

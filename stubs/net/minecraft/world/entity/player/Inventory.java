@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public void m_6596_() {
+	}
+}
