@@ -11,6 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
 
+import java.util.List;
+
 import static net.mcreator.minidrone.init.MinidroneModEntities.DRONE;
 import static net.minecraft.client.main.Main.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -114,9 +116,10 @@ class MinidroneModTest {
 
 	@Test
 	void nothingHappensWhenARuleIsNotMet() throws Exception {
-		play("hold drone_chip", "click", "press space", "release space", "press shift", "release shift");
-		assertEquals(1, server.entities().size());
+		play("hold drone_chip", "click", "press space");
 		assertMoving("(0.00, 0.00, 0.00)");
+		play("release space", "press shift", "release shift");
+		assertEquals(List.of(drone), server.entities());
 		play("hold remote_controler", "press w");
 		drone.m_20256_(null);
 		play("press w");
