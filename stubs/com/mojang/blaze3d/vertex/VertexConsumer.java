@@ -1,5 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft 1.19.2 stand-in: keeps the turn of each part drawn into it.
 package com.mojang.blaze3d.vertex;
 
-public class VertexConsumer {
+import java.util.ArrayList;
+
+public class VertexConsumer extends ArrayList<Float> {
 }

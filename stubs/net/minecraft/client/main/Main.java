@@ -53,8 +53,8 @@ public class Main {
 	}
 
 	public static void world() {
-		server = new Level(false);
-		client = new Level(true);
+		server = new Level(false, new ArrayList<>());
+		client = new Level(true, new ArrayList<>());
 		Minecraft.m_91087_().f_91074_ = new Player(client);
 		player = SimpleChannel.serverPlayer = new Player(server);
 	}
@@ -63,38 +63,42 @@ public class Main {
 		return RENDERERS.renderers().get(entity.type).create(new EntityRendererProvider.Context(LAYERS.layers()));
 	}
 
-	public static void act(String line) throws Exception {
-		String[] words = line.split(" ");
-		Vec3 at = player.m_20182_();
-		switch (words[0]) {
-		case "hold" -> player.m_21008_(MAIN_HAND, words[1].equals("empty") ? ItemStack.f_41583_
-				: new ItemStack(Objects.requireNonNull(ITEMS.get(new ResourceLocation("minidrone", words[1])), "unknown item")));
-		case "look" -> {
-			player.m_146922_(Float.parseFloat(words[1]));
-			player.m_146926_(Float.parseFloat(words[2]));
-		}
-		case "press", "release" -> KeyMapping.MAP.get(Objects.requireNonNull(KEYS.get(words[1]), "unknown key")).m_7249_(words[0].equals("press"));
-		case "tick" -> {
-			for (int i = Integer.parseInt(words[1]); i > 0; i--) {
-				post(new TickEvent.ClientTickEvent(), Mod.EventBusSubscriber.Bus.FORGE);
-				server.tick();
-				client.tick();
+	public static void act(String... lines) throws Exception {
+		for (String line : lines) {
+			String[] words = line.split(" ");
+			Vec3 at = player.m_20182_();
+			switch (words[0]) {
+			case "hold" -> player.m_21008_(MAIN_HAND, words[1].equals("empty") ? ItemStack.f_41583_
+					: new ItemStack(Objects.requireNonNull(ITEMS.get(new ResourceLocation("minidrone", words[1])), "unknown item")));
+			case "look" -> {
+				for (Player each : List.of(player, Minecraft.m_91087_().f_91074_)) {
+					each.m_146922_(Float.parseFloat(words[1]));
+					each.m_146926_(Float.parseFloat(words[2]));
+				}
 			}
+			case "press", "release" -> KeyMapping.MAP.get(Objects.requireNonNull(KEYS.get(words[1]), "unknown key")).m_7249_(words[0].equals("press"));
+			case "tick" -> {
+				for (int i = Integer.parseInt(words[1]); i > 0; i--) {
+					post(new TickEvent.ClientTickEvent(), Mod.EventBusSubscriber.Bus.FORGE);
+					server.tick();
+					client.tick();
+				}
+			}
+			case "egg" -> {
+				Entity drone = ((ForgeSpawnEggItem) ITEMS.get(new ResourceLocation("minidrone", "drone_spawn_egg"))).getType().m_20615_(server);
+				Vec3 look = player.m_20154_();
+				drone.m_6027_(at.x + look.x * 2, at.y + look.y * 2, at.z + look.z * 2);
+				server.m_7967_(drone);
+			}
+			case "click" -> server.m_45976_(Mob.class, new AABB(at, at).m_82400_(3)).get(0).m_6096_(player, MAIN_HAND);
+			case "render" -> {
+				for (Entity drone : server.entities())
+					System.out.println("drawn " + renderer(drone).render(drone, 0));
+			}
+			default -> throw new IllegalArgumentException("unknown action " + words[0]);
+			}
+			Minecraft.m_91087_().f_91074_.m_21008_(MAIN_HAND, player.m_21205_());
 		}
-		case "egg" -> {
-			Entity drone = ((ForgeSpawnEggItem) ITEMS.get(new ResourceLocation("minidrone", "drone_spawn_egg"))).getType().m_20615_(server);
-			Vec3 look = player.m_20154_();
-			drone.m_6027_(at.x + look.x * 2, at.y + look.y * 2, at.z + look.z * 2);
-			server.m_7967_(drone);
-		}
-		case "click" -> server.m_45976_(Mob.class, new AABB(at, at).m_82400_(3)).get(0).m_6096_(player, MAIN_HAND);
-		case "render" -> {
-			for (Entity drone : server.entities())
-				System.out.println("drawn " + renderer(drone).render(drone, 0));
-		}
-		default -> throw new IllegalArgumentException("unknown action " + words[0]);
-		}
-		Minecraft.m_91087_().f_91074_.m_21008_(MAIN_HAND, player.m_21205_());
 	}
 
 	public static void main(String[] args) throws Exception {

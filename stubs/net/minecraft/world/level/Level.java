@@ -7,10 +7,6 @@ import net.minecraft.world.phys.AABB;
 import java.util.*;
 
 public record Level(boolean m_5776_, List<Entity> entities) {
-	public Level(boolean clientSide) {
-		this(clientSide, new ArrayList<>());
-	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.minidrone;
 import net.mcreator.minidrone.init.*;
 import net.mcreator.minidrone.network.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -18,7 +17,7 @@ public class MinidroneMod {
 	private static int messageID = 0;
 
 	public MinidroneMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinidroneModItems.REGISTRY.register(bus);
 		MinidroneModEntities.REGISTRY.register(bus);
 		addNetworkMessage(RemovedroneMessage.class, RemovedroneMessage::new, RemovedroneMessage::pressAction);

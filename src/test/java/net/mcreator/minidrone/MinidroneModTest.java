@@ -1,10 +1,8 @@
 package net.mcreator.minidrone;
 
-import net.mcreator.minidrone.client.model.Modeldrone;
 import net.mcreator.minidrone.entity.DroneEntity;
 import net.mcreator.minidrone.init.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -33,11 +31,6 @@ class MinidroneModTest {
 		drone = server.entities().get(0);
 	}
 
-	static void play(String... lines) throws Exception {
-		for (String line : lines)
-			act(line);
-	}
-
 	static DroneEntity clientDrone() {
 		DroneEntity drone = DRONE.get().m_20615_(client);
 		client.m_7967_(drone);
@@ -56,51 +49,48 @@ class MinidroneModTest {
 
 	@Test
 	void spawnEggMakesHoveringDrone() throws Exception {
-		play("tick 5");
+		act("tick 5");
 		assertInstanceOf(DroneEntity.class, drone);
 		assertEquals("(0.00, 0.00, 2.00)", drone.m_20182_().toString());
 	}
 
 	@Test
 	void rendererDrawsBothTexturesAndTurnsPropellers() throws Exception {
-		play("tick 7");
-		MobRenderer<Entity, Modeldrone<Entity>> renderer = renderer(drone);
-		assertEquals("[RenderType[name=entity_cutout_no_cull, texture=minidrone:textures/entities/text2.png], RenderType[name=eyes, texture=minidrone:textures/entities/texture.png]]",
-				renderer.render(drone, 0.5f).toString());
-		Modeldrone<Entity> model = renderer.model;
-		assertEquals(30, model.bone.f_104204_ + model.bone2.f_104204_ + model.bone3.f_104204_ + model.bone4.f_104204_);
+		act("tick 7");
+		assertEquals("{RenderType[name=entity_cutout_no_cull, texture=minidrone:textures/entities/text2.png]=[7.5, 7.5, 7.5, 7.5, 0.0], "
+				+ "RenderType[name=eyes, texture=minidrone:textures/entities/texture.png]=[7.5, 7.5, 7.5, 7.5, 0.0]}", renderer(drone).render(drone, 0.5f).toString());
 	}
 
 	@Test
 	void keyPressActsOnClientToAndTickDrainsClicksWithoutScreen() throws Exception {
 		assertEquals(6, KeyMapping.MAP.size());
 		DroneEntity onClient = clientDrone();
-		play("hold remote_controler", "press w");
+		act("hold remote_controler", "press w");
 		assertEquals("(0.00, 0.00, 0.30)", onClient.m_20184_().toString());
 		Minecraft.m_91087_().f_91080_ = "a screen";
-		play("tick 1");
+		act("tick 1");
 		assertTrue(MinidroneModKeyMappings.DRONEW.m_90859_());
-		play("release w", "press w");
+		act("release w", "press w");
 		Minecraft.m_91087_().f_91080_ = null;
-		play("tick 1", "release w");
+		act("tick 1", "release w");
 		assertFalse(MinidroneModKeyMappings.DRONEW.m_90859_());
 	}
 
 	@Test
 	void flightKeysMoveDroneTheWayThePlayerLooks() throws Exception {
-		play("hold remote_controler", "look 90 0");
+		act("hold remote_controler", "look 90 0");
 		for (String move : new String[] { "w (-0.30, 0.00, 0.00)", "s (0.30, 0.00, 0.00)", "a (0.00, 0.00, 0.30)", "d (0.00, 0.00, -0.30)", "space (0.00, 0.30, 0.00)" }) {
 			String key = move.substring(0, move.indexOf(' '));
-			play("press " + key);
+			act("press " + key);
 			assertMoving(move.substring(key.length() + 1));
-			play("release " + key);
+			act("release " + key);
 			assertMoving("(0.00, 0.00, 0.00)");
 		}
 	}
 
 	@Test
 	void emptyHandPicksDroneUp() throws Exception {
-		play("click");
+		act("click");
 		assertTrue(server.entities().isEmpty());
 		assertSame(MinidroneModItems.HOLDING_DRONE.get(), player.m_21205_().m_41720_());
 	}
@@ -108,7 +98,7 @@ class MinidroneModTest {
 	@Test
 	void shiftPutsHeldDroneBackAtPlayer() throws Exception {
 		player.m_6027_(5, 6, 7);
-		play("hold holding_drone", "press shift", "release shift");
+		act("hold holding_drone", "press shift", "release shift");
 		assertEquals("(5.00, 6.00, 7.00)", server.entities().get(1).m_20182_().toString());
 		assertTrue(client.entities().isEmpty());
 		assertSame(ItemStack.f_41583_, player.m_21205_());
@@ -116,17 +106,17 @@ class MinidroneModTest {
 
 	@Test
 	void nothingHappensWhenARuleIsNotMet() throws Exception {
-		play("hold drone_chip", "click", "press space");
+		act("hold drone_chip", "click", "press space");
 		assertMoving("(0.00, 0.00, 0.00)");
-		play("release space", "press shift", "release shift");
+		act("release space", "press shift", "release shift");
 		assertEquals(List.of(drone), server.entities());
-		play("hold remote_controler", "press w");
+		act("hold remote_controler", "press w");
 		drone.m_20256_(null);
-		play("press w");
+		act("press w");
 		drone.m_6027_(0, 0, 33);
-		play("release w", "press w");
+		act("release w", "press w");
 		assertNull(drone.m_20184_());
-		play("release w", "hold empty");
+		act("release w", "hold empty");
 		DroneEntity onClient = clientDrone();
 		onClient.m_6096_(Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND);
 		assertEquals(1, client.entities().size());

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: a missing texture fails.
+// Minecraft 1.19.2 stand-in: draws the model once a render type; a missing texture fails.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -24,14 +24,15 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public List<RenderType> render(T entity, float partialTick) {
+	public Map<RenderType, VertexConsumer> render(T entity, float partialTick) {
 		model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTick, 0, 0);
-		List<RenderType> drawn = new ArrayList<>(List.of(RenderType.entityCutoutNoCull(m_5478_(entity))));
-		drawn.addAll(layers);
-		for (RenderType type : drawn) {
+		Map<RenderType, VertexConsumer> drawn = new LinkedHashMap<>();
+		drawn.put(RenderType.entityCutoutNoCull(m_5478_(entity)), new VertexConsumer());
+		layers.forEach(type -> drawn.put(type, new VertexConsumer()));
+		drawn.forEach((type, buffer) -> {
 			Objects.requireNonNull(getClass().getResource("/assets/" + type.texture().namespace() + "/" + type.texture().path()), "missing " + type.texture());
-			model.m_7695_(new PoseStack(), new VertexConsumer(), 15728880, 0, 1, 1, 1, 1);
-		}
+			model.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 1, 1, 1);
+		});
 		return drawn;
 	}
 }

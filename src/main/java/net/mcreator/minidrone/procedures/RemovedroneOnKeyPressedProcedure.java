@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class RemovedroneOnKeyPressedProcedure {
 	public static void execute(Player entity) {
 		if (entity.m_21205_().m_41720_() == MinidroneModItems.HOLDING_DRONE.get()) {
-			// Only the server adds the drone; the client's hand is emptied at once as well
 			if (!entity.f_19853_.m_5776_()) {
 				Entity entityToSpawn = MinidroneModEntities.DRONE.get().m_20615_(entity.f_19853_);
 				entityToSpawn.m_6027_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
