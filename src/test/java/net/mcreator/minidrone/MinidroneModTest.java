@@ -62,7 +62,7 @@ class MinidroneModTest {
 	}
 
 	@Test
-	void keyPressActsOnClientToAndTickDrainsClicksWithoutScreen() throws Exception {
+	void keyPressActsOnClientTooAndTickDrainsClicksWithoutScreen() throws Exception {
 		assertEquals(6, KeyMapping.MAP.size());
 		DroneEntity onClient = clientDrone();
 		act("hold remote_controler", "press w");
