@@ -64,6 +64,8 @@ class MinidroneModTest {
 	@Test
 	void keyPressActsOnClientTooAndTickDrainsClicksWithoutScreen() throws Exception {
 		assertEquals(6, KeyMapping.MAP.size());
+		while (MinidroneModKeyMappings.DRONEW.m_90859_())
+			;
 		DroneEntity onClient = clientDrone();
 		act("hold remote_controler", "press w");
 		assertEquals("(0.00, 0.00, 0.30)", onClient.m_20184_().toString());
