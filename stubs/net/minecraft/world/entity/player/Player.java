@@ -5,11 +5,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	final Inventory inventory = new Inventory();
+
 	public Player(Level level) {
 		super(null, level);
 	}
 
 	public Inventory m_150109_() {
-		return new Inventory();
+		return inventory;
 	}
 }
