@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class DroneRightClickedOnEntityProcedure {
@@ -20,8 +19,8 @@ public class DroneRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MinidroneModItems.HOLDING_DRONE.get());
-				_setstack.m_41764_((int) 1);
+				ItemStack _setstack = new ItemStack(MinidroneModItems.HOLDING_DRONE.get());
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory as changed so the new main-hand stack is synced.
 				if (_entity instanceof Player _player)
